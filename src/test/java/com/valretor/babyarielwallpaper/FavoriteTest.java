@@ -19,7 +19,7 @@ public class FavoriteTest {
 
     private RecyclerView startGrid() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return (RecyclerView) activity.findViewById(R.id.recyclerView);
+        return activity.findViewById(R.id.recyclerView);
     }
 
     @Test

@@ -35,7 +35,7 @@ public class Frag_Favorite extends Fragment {
         activity = getActivity();
         sharedPreference = new SharedPreference();
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
         recyclerView.setLayoutManager(gridLayoutManager);
